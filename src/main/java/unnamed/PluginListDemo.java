@@ -20,8 +20,7 @@ class PluginListDemo {
             requestbean.setDevice_id("device_id");
             // Whatever serialize returns is printed unchanged. If serialize throws, nothing is
             // printed to standard output.
-            String s = BeanSerializer.serialize(requestbean);
-            System.out.println(s);
+            System.out.println(BeanSerializer.serialize(requestbean));
         } catch (Exception e) {
             // The failure is reported only on standard error, so a caller cannot tell success from
             // failure.
